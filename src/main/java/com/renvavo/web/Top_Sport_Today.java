@@ -10,6 +10,6 @@ public class Top_Sport_Today extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs first so the activity is set up before content.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_19);
+        setContentView(R.layout.top_sport_today);
     }
 }
