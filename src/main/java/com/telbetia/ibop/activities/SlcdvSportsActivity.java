@@ -17,11 +17,10 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView view = findViewById(R.id.webview);
-        this.webView = view;
+        this.webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps link navigation inside this WebView instead of opening a
         // browser app.
-        view.setWebViewClient(new WebViewClient());
+        this.webView.setWebViewClient(new WebViewClient());
         WebSettings settings = this.webView.getSettings();
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
