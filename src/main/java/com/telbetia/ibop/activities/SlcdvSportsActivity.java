@@ -13,7 +13,7 @@ import unnamed.hostdns;
 public class SlcdvSportsActivity extends Activity {
     public WebView webView;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
